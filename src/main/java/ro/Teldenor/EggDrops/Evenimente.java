@@ -37,7 +37,6 @@ public class Evenimente extends JavaPlugin implements Listener {
 		getConfig().addDefault("RandomParticles", true);
 		// Missing keys get these defaults, and values already in the file are kept.
 		getConfig().options().copyDefaults(true);
-		getConfig().options().copyDefaults(true);
 		saveConfig();
 	}
 	
