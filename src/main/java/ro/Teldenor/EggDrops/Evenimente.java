@@ -9,7 +9,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.Effect;
 import org.bukkit.Material;
 import org.bukkit.entity.Egg;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -42,7 +41,6 @@ public class Evenimente extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onProjectileHit(ProjectileHitEvent e) {
-		Entity entity = e.getEntity();
 		if (e.getEntity() instanceof Egg) {
 			Egg egg = (Egg)e.getEntity();
 			// Eggs from non-player shooters give no drops or effects.
@@ -52,7 +50,7 @@ public class Evenimente extends JavaPlugin implements Listener {
 				while (iterator.hasNext()) {
 					// Each Drops entry is a numeric material id and drops one item, so a repeated
 					// id drops repeated items.
-					entity.getWorld().dropItemNaturally(entity.getLocation(), new ItemStack(Material.getMaterial(iterator.next())));
+					egg.getWorld().dropItemNaturally(egg.getLocation(), new ItemStack(Material.getMaterial(iterator.next())));
 				}
 				if (getConfig().getBoolean("RandomParticles")) {
 					List<String> list = getConfig().getStringList("Particles");
