@@ -57,10 +57,10 @@ public class Evenimente extends JavaPlugin implements Listener {
 					// nextInt needs a positive bound, so an empty list plays nothing instead of
 					// throwing.
 					if (!list.isEmpty()) {
-						String cc = list.get(random.nextInt(list.size()));
+						String particle = list.get(random.nextInt(list.size()));
 						// Each Particles entry must exactly match an Effect constant name, since
 						// enum valueOf throws on any other string.
-						egg.getWorld().playEffect(egg.getLocation(), Effect.valueOf(cc), 1);
+						egg.getWorld().playEffect(egg.getLocation(), Effect.valueOf(particle), 1);
 					}
 				}
 				else {
